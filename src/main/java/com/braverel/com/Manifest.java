@@ -1,0 +1,11 @@
+package com.braverel.com;
+
+public final class Manifest {
+	public static final class permission {
+		/**
+		 * Same value as ti.modules.titanium.ui.Manifest.permission.C2D_MESSAGE; change both
+		 * together.
+		 */
+		public static final String C2D_MESSAGE = "com.braverel.com.permission.C2D_MESSAGE";
+	}
+}
