@@ -31,9 +31,7 @@ public final class BraveRelApplication extends TiApplication
 		// Each class is looked up by name. Any failure, including a missing class, aborts onCreate
 		// with a RuntimeException.
 		try {
-			Class<?> moduleClass;
-			moduleClass = Class.forName("ti.cloudpush.CloudpushBootstrap");
-			v8Runtime.addExternalModule("ti.cloudpush", (Class) moduleClass);
+			v8Runtime.addExternalModule("ti.cloudpush", Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
 			// Runtime exceptions are rethrown as they are. Checked exceptions and errors are
@@ -44,9 +42,7 @@ public final class BraveRelApplication extends TiApplication
 			throw new RuntimeException(t);
 		}
 		try {
-			Class<?> moduleClass;
-			moduleClass = Class.forName("ti.playservices.PlayServicesBootstrap");
-			v8Runtime.addExternalModule("ti.playservices", (Class) moduleClass);
+			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			if (t instanceof RuntimeException) {
@@ -55,11 +51,9 @@ public final class BraveRelApplication extends TiApplication
 			throw new RuntimeException(t);
 		}
 		try {
-			Class<?> moduleClass;
-			moduleClass = Class.forName("ti.playservices.CommonJsSourceProvider");
 			// This is a static call. It registers the CommonJS source under the same id as the
 			// native module above.
-			V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) moduleClass);
+			V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 			if (t instanceof RuntimeException) {
